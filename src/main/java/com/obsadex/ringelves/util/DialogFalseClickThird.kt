@@ -1,0 +1,16 @@
+package com.obsadex.ringelves.util
+
+import android.view.View
+
+/**
+ * Reports false to the callback first, then dismisses the dialog.
+ */
+private class DialogFalseClickThird(
+    private val callback: (Boolean) -> Unit,
+    private val dialog: CustomDialog
+) : (View) -> Unit {
+    override fun invoke(v: View) {
+        callback.invoke(false)
+        dialog.dismiss()
+    }
+}

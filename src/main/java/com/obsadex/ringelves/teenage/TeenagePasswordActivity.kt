@@ -355,14 +355,14 @@ class TeenagePasswordActivity() : AdBaseActivity<BaseViewModel<*>, ActivityTeena
 
     override fun initView() {
 
-        // The dark theme passes false to n0 and every other theme passes true. Only the blue theme
-        // also passes clTitleBar to u0.
+        // The dark theme passes false to statusBarDarkFont and every other theme passes true. Only
+        // the blue theme also passes clTitleBar to titleBar.
         val immersionBar = when {
-            AppStyle.isDarkTheme() -> ImmersionBar.with(this).n0(false)
-            AppStyle.isBlueTheme() -> ImmersionBar.with(this).n0(true).u0(com.csyzm.freering.R.id.clTitleBar)
-            else -> ImmersionBar.with(this).n0(true)
+            AppStyle.isDarkTheme() -> ImmersionBar.with(this).statusBarDarkFont(false)
+            AppStyle.isBlueTheme() -> ImmersionBar.with(this).statusBarDarkFont(true).titleBar(com.csyzm.freering.R.id.clTitleBar)
+            else -> ImmersionBar.with(this).statusBarDarkFont(true)
         }
-        immersionBar.H()
+        immersionBar.init()
 
 
         mode = intent.getIntExtra("type", 0)

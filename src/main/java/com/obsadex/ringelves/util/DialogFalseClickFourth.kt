@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Reports false to the callback first, then dismisses the dialog.
  */
-private class DialogFalseClickFourth(
+class DialogFalseClickFourth(
     private val callback: (Boolean) -> Unit,
     private val dialog: CustomDialog
 ) : (View) -> Unit {

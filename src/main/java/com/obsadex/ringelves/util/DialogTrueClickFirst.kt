@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Reports true to the callback first, then dismisses the dialog.
  */
-private class DialogTrueClickFirst(
+class DialogTrueClickFirst(
     private val callback: (Boolean) -> Unit,
     private val dialog: CustomDialog
 ) : (View) -> Unit {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
  * count is a shared Ref, so each click reads its current value. Clicks before it reaches zero
  * leave the dialog open and the callback uncalled.
  */
-private class DialogTrueClickWhenCountZero(
+class DialogTrueClickWhenCountZero(
     private val count: Ref.IntRef,
     private val callback: (Boolean) -> Unit,
     private val dialog: CustomDialog

@@ -33,7 +33,7 @@ private class MembershipAgreementOpener(private val activity: Activity) : () -> 
 }
 
 /** Builds the "开通前请阅读并同意 ..." span, templated per brand. */
-private class MembershipAgreementText(
+class MembershipAgreementText(
     private val appColor: Int,
     private val showAutoRenewSwitch: Boolean,
     private val context: Activity

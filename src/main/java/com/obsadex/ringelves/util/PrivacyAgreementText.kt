@@ -11,7 +11,7 @@ import unnamed.SpanBuilder
 import unnamed.SpanUtils
 
 /** Builds the login agreement span linking the user agreement and privacy policy, styled per brand. */
-private class PrivacyAgreementText(
+class PrivacyAgreementText(
     private val context: Activity
 ) : (SpanBuilder) -> Unit {
     override fun invoke(span: SpanBuilder) {

@@ -2,6 +2,7 @@ package com.obsadex.ringelves
 
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.csyzm.freering.R
@@ -83,7 +84,9 @@ class DataBinderMapperImplTest {
         val names = R.layout::class.java.fields.map { it.name }.filter { mapper.getLayoutId("layout/${it}_0") != 0 }
         assertEquals(210, names.size)
         for (name in names) {
-            val binding = inflate<ViewDataBinding>(mapper.getLayoutId("layout/${name}_0"))!!
+            val binding = DataBindingUtil.inflate<ViewDataBinding>(
+                inflater, mapper.getLayoutId("layout/${name}_0"), FrameLayout(context), false
+            )!!
             val expected = name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl"
             assertEquals(expected, binding.javaClass.simpleName)
         }

@@ -2,6 +2,7 @@ package com.obsadex.ringelves
 
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -25,8 +26,8 @@ class DataBinderMapperImplTest {
     private val inflater = LayoutInflater.from(context)
     private val mapper = DataBinderMapperImpl()
 
-    private fun <T : ViewDataBinding> inflate(layoutId: Int): T? =
-        DataBindingUtil.inflate(inflater, layoutId, null, false)
+    private fun <T : ViewDataBinding> inflate(layoutId: Int, parent: ViewGroup? = null): T? =
+        DataBindingUtil.inflate(inflater, layoutId, parent, false)
 
     @Test
     fun dataBindingUtilHandsOutTheLayoutsBinding() {
@@ -84,9 +85,7 @@ class DataBinderMapperImplTest {
         val names = R.layout::class.java.fields.map { it.name }.filter { mapper.getLayoutId("layout/${it}_0") != 0 }
         assertEquals(210, names.size)
         for (name in names) {
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(
-                inflater, mapper.getLayoutId("layout/${name}_0"), FrameLayout(context), false
-            )!!
+            val binding = inflate<ViewDataBinding>(mapper.getLayoutId("layout/${name}_0"), FrameLayout(context))!!
             val expected = name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl"
             assertEquals(expected, binding.javaClass.simpleName)
         }

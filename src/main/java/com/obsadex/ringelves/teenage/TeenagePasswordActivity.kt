@@ -566,8 +566,8 @@ class TeenagePasswordActivity() : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                                     } else {
                                         // On a mismatch the flow goes back to the first-entry
                                         // state, and the user must enter a new password twice. The
-                                        // title is reset to "设置密码" in every theme, even those that
-                                        // had changed a different title view.
+                                        // title is reset to "设置密码", and in the green and dark
+                                        // themes also the title view that they had changed.
                                         password = ""
                                         mDataBinding.introTv.text = when {
                                             AppStyle.isRoyalBlueTheme() -> "开启青少年模式，需先设置独立密码，此密码为长期密码，设置后请牢记"
@@ -577,6 +577,11 @@ class TeenagePasswordActivity() : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                                             else -> "请设置4位密码"
                                         }
                                         mDataBinding.titleTv.text = "设置密码"
+                                        if (AppStyle.isGreenTheme()) {
+                                            mDataBinding.root.findViewById<TextView>(com.csyzm.freering.R.id.must_desc_title_tv).text = "请设置密码"
+                                        } else if (AppStyle.isDarkTheme()) {
+                                            findViewById<TextView>(com.csyzm.freering.R.id.tv_teenage_title).text = "设置密码"
+                                        }
                                         mDataBinding.mustInputEt.setText(null)
                                         showToast("两次输入不一致")
                                     }

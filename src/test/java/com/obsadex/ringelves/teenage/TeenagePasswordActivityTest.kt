@@ -89,6 +89,13 @@ class TeenagePasswordActivityTest {
         activity.type("5678")
         assertEquals("确认密码", activity.text(R.id.titleTv))
         assertTrue(prefs().all.isEmpty())
+        // The green and dark themes show their own title view, which asks to set a password again.
+        for ((theme, title) in listOf("green" to R.id.must_desc_title_tv, "dark" to R.id.tv_teenage_title)) {
+            val themed = start(0, theme)
+            themed.type("1234")
+            themed.type("5678")
+            assertEquals(theme, if (theme == "green") "请设置密码" else "设置密码", themed.text(title))
+        }
     }
 
     @Test

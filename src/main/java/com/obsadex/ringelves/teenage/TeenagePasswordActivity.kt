@@ -36,7 +36,7 @@ import unnamed.show
  * field mustInputEt and mirrored into four pin boxes. Nothing is checked until the field holds
  * exactly four characters.
  */
-class TeenagePasswordActivity() : AdBaseActivity<BaseViewModel<*>, ActivityTeenagePasswordBinding>() {
+class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenagePasswordBinding>() {
 
     companion object {
         /**
@@ -546,7 +546,7 @@ class TeenagePasswordActivity() : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                                         mDataBinding.root.findViewById<TextView>(com.csyzm.freering.R.id.must_desc_title_tv).text = "请确认密码"
                                     } else if (AppStyle.isDarkTheme()) {
                                         findViewById<TextView>(com.csyzm.freering.R.id.tv_teenage_title).text = "确认密码"
-                                        mDataBinding.introTv.setText("确认密码后即可开启青少年模式")
+                                        mDataBinding.introTv.text = "确认密码后即可开启青少年模式"
                                     } else {
                                         mDataBinding.introTv.text = "请再次输入密码"
                                         mDataBinding.titleTv.text = "确认密码"
